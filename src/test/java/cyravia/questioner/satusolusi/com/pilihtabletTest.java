@@ -1,0 +1,64 @@
+package cyravia.questioner.satusolusi.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class pilihtabletTest {
+
+	/** Each test starts as a new process would: no earlier screen, globals not yet made. */
+	@Before
+	public void newProcess() {
+		pilihtablet.isFirst = true;
+		pilihtablet.mostCurrent = null;
+		pilihtablet.previousOne = null;
+	}
+
+	/** Starts the manifest's launcher as Android would, and lets the screen wait for its layout. */
+	static ActivityController<pilihtablet> launch() throws Exception {
+		android.content.Context context = RuntimeEnvironment.getApplication();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		@SuppressWarnings("unchecked")
+		Class<pilihtablet> launcher = (Class<pilihtablet>) Class.forName(intent.getComponent().getClassName());
+		ActivityController<pilihtablet> controller = Robolectric.buildActivity(launcher, intent).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		return controller;
+	}
+
+	@Test
+	public void startShowsEveryStatementWithItsNumber() throws Exception {
+		pilihtablet screen = launch().get();
+		assertSame(screen, pilihtablet.mostCurrent);
+		assertEquals("Silahkan tentukan pilihan anda di setiap pertanyaan dibawah ini.", screen._latas1.getObject().getText().toString());
+		assertEquals("1                                      2                                   3                                  4", screen._latas2.getObject().getText().toString());
+		assertEquals("Sangat Tidak Setuju           Tidak Setuju                     Setuju                   Sangat Setuju", screen._latas3.getObject().getText().toString());
+		assertEquals("No.                                                Pertanyaan", screen._lnotanya.getObject().getText().toString());
+		ViewGroup rows = screen._pisi.getObject();
+		assertEquals(64 * 3, rows.getChildCount());
+		for (int i = 1; i <= 64; i++) {
+			assertEquals(String.valueOf(i), ((TextView) rows.getChildAt((i - 1) * 3)).getText().toString());
+			assertEquals(libfungsi._lsttanya.Get(i - 1), ((TextView) rows.getChildAt((i - 1) * 3 + 1)).getText().toString());
+			assertEquals(4, ((ViewGroup) rows.getChildAt((i - 1) * 3 + 2)).getChildCount());
+		}
+		assertEquals("Jika berhadapan dengan orang lain, saya lebih nyaman bersikap lemah lembut daripada bersikap tegas.", ((TextView) rows.getChildAt(1)).getText().toString());
+		assertEquals("Saya lebih menghargai kemampuan saya untuk mempunyai daya imajinasi tinggi.", ((TextView) rows.getChildAt(63 * 3 + 1)).getText().toString());
+		assertEquals(10 + 64 * 60, rows.getHeight());
+	}
+}
