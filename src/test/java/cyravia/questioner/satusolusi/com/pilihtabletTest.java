@@ -3,11 +3,14 @@ package cyravia.questioner.satusolusi.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -42,6 +45,11 @@ public class pilihtabletTest {
 		return controller;
 	}
 
+	static RadioButton button(pilihtablet screen, int row, int column) {
+		ViewGroup box = (ViewGroup) screen._pisi.getObject().getChildAt((row - 1) * 3 + 2);
+		return (RadioButton) box.getChildAt(column - 1);
+	}
+
 	@Test
 	public void startShowsEveryStatementWithItsNumber() throws Exception {
 		pilihtablet screen = launch().get();
@@ -60,5 +68,34 @@ public class pilihtabletTest {
 		assertEquals("Jika berhadapan dengan orang lain, saya lebih nyaman bersikap lemah lembut daripada bersikap tegas.", ((TextView) rows.getChildAt(1)).getText().toString());
 		assertEquals("Saya lebih menghargai kemampuan saya untuk mempunyai daya imajinasi tinggi.", ((TextView) rows.getChildAt(63 * 3 + 1)).getText().toString());
 		assertEquals(10 + 64 * 60, rows.getHeight());
+	}
+
+	@Test
+	public void eachRowKeepsOneAnswer() throws Exception {
+		pilihtablet screen = launch().get();
+		button(screen, 1, 2).performClick();
+		button(screen, 1, 4).performClick();
+		button(screen, 2, 1).performClick();
+		for (int row = 1; row <= 64; row++)
+			for (int column = 1; column <= 4; column++)
+				assertEquals("row " + row + " column " + column, (row == 1 && column == 4) || (row == 2 && column == 1), button(screen, row, column).isChecked());
+	}
+
+	@Test
+	public void newInstanceFinishesTheOneInTheBackground() throws Exception {
+		ActivityController<pilihtablet> older = launch();
+		older.pause().stop();
+		pilihtablet newer = launch().get();
+		assertTrue(older.get().isFinishing());
+		assertSame(newer, pilihtablet.mostCurrent);
+		assertEquals(64 * 3, newer._pisi.getObject().getChildCount());
+	}
+
+	@Test
+	public void backWithoutKeypressSubClosesTheScreen() throws Exception {
+		pilihtablet screen = launch().get();
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(screen.isFinishing());
 	}
 }
