@@ -32,12 +32,16 @@ public class Common {
 		return (int) (BALayout.getDeviceScale() * length);
 	}
 
+	private static Method next;
+
 	/** Runs the messages of this thread's queue that are due now, then returns. */
 	public static void DoEvents() {
 		MessageQueue queue = Looper.myQueue();
 		try {
-			Method next = MessageQueue.class.getDeclaredMethod("next");
-			next.setAccessible(true);
+			if (next == null) {
+				next = MessageQueue.class.getDeclaredMethod("next");
+				next.setAccessible(true);
+			}
 			while (!queue.isIdle()) {
 				Message m = (Message) next.invoke(queue);
 				m.getTarget().dispatchMessage(m);

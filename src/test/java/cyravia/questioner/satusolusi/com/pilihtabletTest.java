@@ -26,7 +26,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class pilihtabletTest {
 
-	/** Each test starts as a new process would: no earlier screen, globals not yet made. */
+	/** Each test starts as the first screen of a process would: no earlier instance to finish. */
 	@Before
 	public void newProcess() {
 		pilihtablet.isFirst = true;
