@@ -372,7 +372,7 @@ return "";
 }
 /**
  * Builds one row per entry of _lsttanya. An empty list gives a zero-length array, no rows, and an
- * inner panel 10 pixels tall.
+ * inner panel 10dip tall.
  */
 public static String  _pisiform() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lnofrm = null;
@@ -421,22 +421,22 @@ _rb1.Initialize(mostCurrent.activityBA,"evPilih1");
 _rb2.Initialize(mostCurrent.activityBA,"evPilih2");
 _rb3.Initialize(mostCurrent.activityBA,"evPilih3");
 _rb4.Initialize(mostCurrent.activityBA,"evPilih4");
-// Row tops are in plain pixels, not dip: 4 + (i-1)*60. Example: row 3 starts at 124. Lefts and
-// widths are converted with DipToCurrent, but heights are not.
-mostCurrent._pisi.AddView((android.view.View)(_lnofrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(int) (60));
-mostCurrent._pisi.AddView((android.view.View)(_ltanyafrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),(int) (4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (480)),(int) (60));
-mostCurrent._pisi.AddView((android.view.View)(_pisikotakfrm[(int) (_i-1)].getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (567)),(int) (4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (210)),(int) (60));
+// Every position and size is in dip, so the rows and buttons keep their place under the header on
+// any density. Row tops are 4 + (i-1)*60dip. Example: row 3 starts at 124dip.
+mostCurrent._pisi.AddView((android.view.View)(_lnofrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
+mostCurrent._pisi.AddView((android.view.View)(_ltanyafrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (480)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
+mostCurrent._pisi.AddView((android.view.View)(_pisikotakfrm[(int) (_i-1)].getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (567)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (210)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
 // All four buttons sit in the row's own panel. B4A groups radio buttons by parent, so each row
 // allows one choice independent of other rows.
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb1.getObject()),(int) (9),(int) (3),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),(int) (40));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb2.getObject()),(int) (60),(int) (3),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),(int) (40));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb3.getObject()),(int) (110),(int) (3),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),(int) (40));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb4.getObject()),(int) (160),(int) (3),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),(int) (40));
+_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (9)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (160)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
  }
 };
 // Height must cover every row for the scroll view to reach the last one. Example: 20 questions
-// give 10 + 1200 = 1210 pixels, and the last row ends at 1204.
-mostCurrent._pisi.setHeight((int) (10+mostCurrent._libfungsi._lsttanya.getSize()*60));
+// give 10 + 1200 = 1210dip, and the last row ends at 1204dip.
+mostCurrent._pisi.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10+mostCurrent._libfungsi._lsttanya.getSize()*60)));
 return "";
 }
 public static String  _process_globals() throws Exception{

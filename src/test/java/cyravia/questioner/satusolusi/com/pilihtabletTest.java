@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -68,6 +69,21 @@ public class pilihtabletTest {
 		assertEquals("Jika berhadapan dengan orang lain, saya lebih nyaman bersikap lemah lembut daripada bersikap tegas.", ((TextView) rows.getChildAt(1)).getText().toString());
 		assertEquals("Saya lebih menghargai kemampuan saya untuk mempunyai daya imajinasi tinggi.", ((TextView) rows.getChildAt(63 * 3 + 1)).getText().toString());
 		assertEquals(10 + 64 * 60, rows.getHeight());
+	}
+
+	/** At twice the density every row, button and the inner panel are twice as many pixels. */
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void rowsAndButtonsAreInDip() throws Exception {
+		pilihtablet screen = launch().get();
+		ViewGroup rows = screen._pisi.getObject();
+		TextView third = (TextView) rows.getChildAt(2 * 3 + 1);
+		assertEquals(2 * 124, third.getTop());
+		assertEquals(2 * 60, third.getHeight());
+		RadioButton button = button(screen, 3, 3);
+		assertEquals(2 * 110, button.getLeft());
+		assertEquals(2 * 40, button.getHeight());
+		assertEquals(2 * (10 + 64 * 60), rows.getHeight());
 	}
 
 	@Test
