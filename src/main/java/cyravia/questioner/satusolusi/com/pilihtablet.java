@@ -112,7 +112,7 @@ public class pilihtablet extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         Common.Log("** Activity (pilihtablet) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection so the same code also runs on SDK levels that lack
 				// this method. A failure is only logged.
@@ -136,12 +136,11 @@ public class pilihtablet extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item is shown in the action
-				        // bar when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Shown in the action bar when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -290,7 +289,7 @@ mostCurrent._latas3.Initialize(mostCurrent.activityBA,"");
 mostCurrent._pheader.Initialize(mostCurrent.activityBA,"");
 mostCurrent._lnotanya.Initialize(mostCurrent.activityBA,"");
 mostCurrent._lpilih.Initialize(mostCurrent.activityBA,"");
-mostCurrent._svpilih.Initialize(mostCurrent.activityBA,(int) (0));
+mostCurrent._svpilih.Initialize(mostCurrent.activityBA,0);
 // The header builds _pisi from _svpilih, and _pisiform reads the question list from _libfungsi, so
 // this order must stay.
 _pbuatkotakisian();
@@ -335,39 +334,39 @@ return "";
 public static String  _pbuatkotakisian() throws Exception{
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan);
 mostCurrent._latas1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-mostCurrent._latas1.setTextSize((float) (20));
-mostCurrent._latas1.setText((Object)("Silahkan tentukan pilihan anda di setiap pertanyaan dibawah ini."));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._latas1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (140)),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (650)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._latas1.setTextSize(20);
+mostCurrent._latas1.setText("Silahkan tentukan pilihan anda di setiap pertanyaan dibawah ini.");
+mostCurrent._activity.AddView(mostCurrent._latas1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(140),0,anywheresoftware.b4a.keywords.Common.DipToCurrent(650),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._patas.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._patas.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (780)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._patas.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(780),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._pisiatas.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pisiatas.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (780)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+mostCurrent._activity.AddView(mostCurrent._pisiatas.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(780),anywheresoftware.b4a.keywords.Common.DipToCurrent(40));
 mostCurrent._latas2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._latas2.setTextSize((float) (20));
-mostCurrent._latas2.setText((Object)("1                                      2                                   3                                  4"));
+mostCurrent._latas2.setTextSize(20);
+mostCurrent._latas2.setText("1                                      2                                   3                                  4");
 // Sits on top of the black _patas bar (same top, 30dip), which is why the numbers are drawn white.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._latas2.getObject()),(int) (mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110))),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (650)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._latas2.getObject(),mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent(110),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(650),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._latas3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._latas3.setTextSize((float) (20));
-mostCurrent._latas3.setText((Object)("Sangat Tidak Setuju           Tidak Setuju                     Setuju                   Sangat Setuju"));
+mostCurrent._latas3.setTextSize(20);
+mostCurrent._latas3.setText("Sangat Tidak Setuju           Tidak Setuju                     Setuju                   Sangat Setuju");
 // Placed 65dip down, inside the white _pisiatas band (60dip to 100dip), so the labels are drawn
 // black.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._latas3.getObject()),(int) (mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30))),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (800)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._latas3.getObject(),mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent(30),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(65),anywheresoftware.b4a.keywords.Common.DipToCurrent(800),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._pheader.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pheader.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (115))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (780)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._pheader.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(115),anywheresoftware.b4a.keywords.Common.DipToCurrent(780),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._lnotanya.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._lnotanya.setTextSize((float) (20));
-mostCurrent._lnotanya.setText((Object)("No.                                                Pertanyaan"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lnotanya.getObject()),(int) (mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12))),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (115))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (650)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._lnotanya.setTextSize(20);
+mostCurrent._lnotanya.setText("No.                                                Pertanyaan");
+mostCurrent._activity.AddView(mostCurrent._lnotanya.getObject(),mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent(12),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(115),anywheresoftware.b4a.keywords.Common.DipToCurrent(650),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._lpilih.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._lpilih.setTextSize((float) (20));
-mostCurrent._lpilih.setText((Object)("1        2        3        4"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lpilih.getObject()),(int) (mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (590))),(int) (mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (115))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (650)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._lpilih.setTextSize(20);
+mostCurrent._lpilih.setText("1        2        3        4");
+mostCurrent._activity.AddView(mostCurrent._lpilih.getObject(),mostCurrent._patas.getLeft()+anywheresoftware.b4a.keywords.Common.DipToCurrent(590),mostCurrent._latas1.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(115),anywheresoftware.b4a.keywords.Common.DipToCurrent(650),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 // The rows are added to the scroll view's inner panel, not to the scroll view itself.
 mostCurrent._pisi = mostCurrent._svpilih.getPanel();
 mostCurrent._svpilih.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Starts at 145dip, which is 115dip + 30dip: directly under the black column header.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._svpilih.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (145)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (780)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (955)));
+mostCurrent._activity.AddView(mostCurrent._svpilih.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(145),anywheresoftware.b4a.keywords.Common.DipToCurrent(780),anywheresoftware.b4a.keywords.Common.DipToCurrent(955));
 return "";
 }
 /**
@@ -388,34 +387,26 @@ _ltanyafrm = new anywheresoftware.b4a.objects.LabelWrapper();
 // One box panel per question, indexed by i-1 because the loop counts from 1. Example: question 1
 // uses box 0.
 _pisikotakfrm = new anywheresoftware.b4a.objects.PanelWrapper[mostCurrent._libfungsi._lsttanya.getSize()];
-{
-int d0 = _pisikotakfrm.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_pisikotakfrm[i0] = new anywheresoftware.b4a.objects.PanelWrapper();
+for (int j = 0; j < _pisikotakfrm.length; j++) {
+_pisikotakfrm[j] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
-}
-;
 _rb1 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb2 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb3 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb4 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 // one row per question: number, question text and a panel with four radio buttons
-{
-final int step19 = 1;
-final int limit19 = (int) (mostCurrent._libfungsi._lsttanya.getSize());
-_i = (int) (1) ;
-for (;_i <= limit19 ;_i = _i + step19 ) {
+for (_i = 1; _i <= mostCurrent._libfungsi._lsttanya.getSize(); _i++) {
 // The same wrappers are re-initialized on every pass, so each row adds its own new views.
 _lnofrm.Initialize(mostCurrent.activityBA,"");
 _lnofrm.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 _lnofrm.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_lnofrm.setText((Object)(_i));
-_lnofrm.setTextSize((float) (19));
+_lnofrm.setText(_i);
+_lnofrm.setTextSize(19);
 _ltanyafrm.Initialize(mostCurrent.activityBA,"");
-_ltanyafrm.setText(mostCurrent._libfungsi._lsttanya.Get((int) (_i-1)));
-_ltanyafrm.setTextSize((float) (19));
+_ltanyafrm.setText(mostCurrent._libfungsi._lsttanya.Get(_i-1));
+_ltanyafrm.setTextSize(19);
 _ltanyafrm.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-_pisikotakfrm[(int) (_i-1)].Initialize(mostCurrent.activityBA,"");
+_pisikotakfrm[_i-1].Initialize(mostCurrent.activityBA,"");
 // The event name identifies only the column that was picked, not the question row.
 _rb1.Initialize(mostCurrent.activityBA,"evPilih1");
 _rb2.Initialize(mostCurrent.activityBA,"evPilih2");
@@ -423,20 +414,19 @@ _rb3.Initialize(mostCurrent.activityBA,"evPilih3");
 _rb4.Initialize(mostCurrent.activityBA,"evPilih4");
 // Every position and size is in dip, so the rows and buttons keep their place under the header on
 // any density. Row tops are 4 + (i-1)*60dip. Example: row 3 starts at 124dip.
-mostCurrent._pisi.AddView((android.view.View)(_lnofrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
-mostCurrent._pisi.AddView((android.view.View)(_ltanyafrm.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (480)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
-mostCurrent._pisi.AddView((android.view.View)(_pisikotakfrm[(int) (_i-1)].getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (567)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4+(_i-1)*60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (210)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
+mostCurrent._pisi.AddView(_lnofrm.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(60));
+mostCurrent._pisi.AddView(_ltanyafrm.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),anywheresoftware.b4a.keywords.Common.DipToCurrent(4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent(480),anywheresoftware.b4a.keywords.Common.DipToCurrent(60));
+mostCurrent._pisi.AddView(_pisikotakfrm[_i-1].getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(567),anywheresoftware.b4a.keywords.Common.DipToCurrent(4+(_i-1)*60),anywheresoftware.b4a.keywords.Common.DipToCurrent(210),anywheresoftware.b4a.keywords.Common.DipToCurrent(60));
 // All four buttons sit in the row's own panel. B4A groups radio buttons by parent, so each row
 // allows one choice independent of other rows.
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (9)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (110)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
-_pisikotakfrm[(int) (_i-1)].AddView((android.view.View)(_rb4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (160)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
- }
-};
+_pisikotakfrm[_i-1].AddView(_rb1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(9),anywheresoftware.b4a.keywords.Common.DipToCurrent(3),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(40));
+_pisikotakfrm[_i-1].AddView(_rb2.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(3),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(40));
+_pisikotakfrm[_i-1].AddView(_rb3.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(110),anywheresoftware.b4a.keywords.Common.DipToCurrent(3),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(40));
+_pisikotakfrm[_i-1].AddView(_rb4.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(160),anywheresoftware.b4a.keywords.Common.DipToCurrent(3),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(40));
+}
 // Height must cover every row for the scroll view to reach the last one. Example: 20 questions
 // give 10 + 1200 = 1210dip, and the last row ends at 1204dip.
-mostCurrent._pisi.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10+mostCurrent._libfungsi._lsttanya.getSize()*60)));
+mostCurrent._pisi.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(10+mostCurrent._libfungsi._lsttanya.getSize()*60));
 return "";
 }
 public static String  _process_globals() throws Exception{
