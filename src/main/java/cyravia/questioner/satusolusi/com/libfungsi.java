@@ -34,54 +34,51 @@ public cyravia.questioner.satusolusi.com.utama _utama = null;
 public cyravia.questioner.satusolusi.com.bantuan _bantuan = null;
 public cyravia.questioner.satusolusi.com.data _data = null;
 /**
- * Makes sure a database file exists in _dirdbs. If the asset _sb exists, it is copied; otherwise
+ * Makes sure a database file exists in _dirdbs. If _asset exists, it is copied; otherwise
  * an empty "Cyravia.db" is created. Returns 1 on success or when the target file is already there,
  * and 0 if copying or creating throws.
  */
-public static int  _copydbsdariassets(anywheresoftware.b4a.BA _aktif,String _sb,String _tm) throws Exception{
+public static int  _copydbsdariassets(anywheresoftware.b4a.BA _aktif,String _asset,String _extension) throws Exception{
 String[] _dbstr = null;
 //0 = copy the database from the assets, 1 = create a new empty database
-int _ho = 0;
+int _mode = 0;
 String _filename = "";
-_dbstr = new String[(int) (0)];
-java.util.Arrays.fill(_dbstr,"");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(_aktif,"Copying Data...",anywheresoftware.b4a.keywords.Common.False);
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_sb)==anywheresoftware.b4a.keywords.Common.True) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_asset)) { 
 //the target file name is the part before '#' with the given extension
-_dbstr = anywheresoftware.b4a.keywords.Common.Regex.Split("#",_sb);
-// Only the part before the first '#' is kept. For example, _sb "data#1" with _tm "db" gives
-// "data.db". A name with no '#' is used whole.
-_filename = _dbstr[(int) (0)]+"."+_tm;
-_ho = (int) (0);
+_dbstr = anywheresoftware.b4a.keywords.Common.Regex.Split("#",_asset);
+// Only the part before the first '#' is kept. For example, _asset "data#1" with _extension "db"
+// gives "data.db". A name with no '#' is used whole.
+_filename = _dbstr[0]+"."+_extension;
+_mode = 0;
  }else {
 _filename = "Cyravia.db";
-_ho = (int) (1);
- };
+_mode = 1;
+ }
 // External storage is preferred only when writable. _dirdbs is recomputed on every call and kept
 // in a process global.
 if (anywheresoftware.b4a.keywords.Common.File.getExternalWritable()) { 
 _dirdbs = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal();
  }else {
 _dirdbs = anywheresoftware.b4a.keywords.Common.File.getDirInternal();
- };
+ }
 // An existing file is never overwritten, so a copy made on an earlier run is kept and reused.
-if (anywheresoftware.b4a.keywords.Common.File.Exists(_dirdbs,_filename)==anywheresoftware.b4a.keywords.Common.False) { 
+if (!anywheresoftware.b4a.keywords.Common.File.Exists(_dirdbs,_filename)) { 
 try { 
-if (_ho==0) { 
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_sb,_dirdbs,_filename);
- }else if(_ho==1) { 
+if (_mode==0) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_asset,_dirdbs,_filename);
+ }else if(_mode==1) { 
 // The true flag asks SQL to create the file if needed, so this yields a new empty database rather
 // than failing.
 _mysql.Initialize(_dirdbs,_filename,anywheresoftware.b4a.keywords.Common.True);
- };
+ }
  } 
-       catch (Exception e10) {
-			(_aktif.processBA == null ? _aktif : _aktif.processBA).setLastException(e10);
+       catch (Exception e) {
+			(_aktif.processBA == null ? _aktif : _aktif.processBA).setLastException(e);
 			anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 			return 0;
  }
-;
- };
+ }
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 return 1;
 }
@@ -177,24 +174,23 @@ _totskor = 0;
 return "";
 }
 /**
- * _detik is in milliseconds, like DateTime.Now. For example, Now = 1000 and _detik = 500 loop
- * until Now reaches 1500. A zero or negative delay returns at once without looping.
+ * _milidetik is in milliseconds, like DateTime.Now. For example, Now = 1000 and _milidetik = 500
+ * loop until Now reaches 1500. A zero or negative delay returns at once without looping.
  */
-public static String  _waktudelay(anywheresoftware.b4a.BA _aktif,long _detik) throws Exception{
-long _divdet = 0L;
+public static String  _waktudelay(anywheresoftware.b4a.BA _aktif,long _milidetik) throws Exception{
+long _until = 0L;
 //busy-waits for the given number of milliseconds while still processing events
-_divdet = (long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()+_detik);
+_until = anywheresoftware.b4a.keywords.Common.DateTime.getNow()+_milidetik;
 long _cur = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-while (_cur<_divdet) {
+while (_cur<_until) {
 _cur = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_cur));
-if (_divdet<_cur) { 
-if (true) return "";};
+if (_until<_cur) { 
+return "";}
 // DoEvents lets pending UI messages run during the wait, so the screen keeps redrawing. Each pass
 // also writes the current time to the log.
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
-;
 return "";
 }
 }
