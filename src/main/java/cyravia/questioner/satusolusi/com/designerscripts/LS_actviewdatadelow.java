@@ -16,8 +16,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Form);
 // The header height is kept as a string and parsed back at every use, so the labels and panel1 all
 // get the same value.
-double phead_height =0.09*Height;
-String phead_height_str = BA.NumberToString(phead_height);
+String phead_height_str = BA.NumberToString(0.09*Height);
 Form.get("phead").setTop((int)(0.0*Height));
 Form.get("phead").setLeft((int)(0.0*Width));
 Form.get("phead").setHeight((int)(0.09*Height));
